@@ -1,0 +1,19 @@
+// Stand-in for the E4A runtime's IntegerVariant: a whole number.
+package com.e4a.runtime.variants;
+
+public class IntegerVariant extends Variant {
+    private final int 值;
+
+    IntegerVariant(int 值) {
+        this.值 = 值;
+    }
+
+    public static IntegerVariant getIntegerVariant(int 值) {
+        return new IntegerVariant(值);
+    }
+
+    @Override
+    public double getDouble() {
+        return 值;
+    }
+}
