@@ -3,6 +3,8 @@ package com.evtalin;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
 import java.net.CacheRequest;
 import java.net.CacheResponse;
 import java.net.ResponseCache;
@@ -62,14 +64,28 @@ public final class Web extends ResponseCache {
         return null;
     }
 
-    /** A body of a given length that a test hands out piece by piece. */
-    static final class Slow extends java.io.PipedInputStream {
+    /** Answers url with a body of the given length that the test then feeds piece by piece. */
+    public static Slow slow(String url, long length) throws IOException {
+        Slow body = new Slow(length);
+        answers.put(url, body);
+        return body;
+    }
+
+    public static final class Slow extends PipedInputStream {
         final long length;
-        final java.io.PipedOutputStream feed = new java.io.PipedOutputStream();
+        private final PipedOutputStream feed = new PipedOutputStream();
 
         Slow(long length) throws IOException {
             this.length = length;
             connect(feed);
+        }
+
+        public void feed(int bytes) throws IOException {
+            feed.write(new byte[bytes]);
+        }
+
+        public void end() throws IOException {
+            feed.close();
         }
     }
 }

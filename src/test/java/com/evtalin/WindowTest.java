@@ -23,15 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class WindowTest {
     static final String VERSION = "https://update.example/p/version-info";
-    mainActivity activity;
-    u4e3bu7a97u53e3 w;
+    protected mainActivity activity;
+    protected u4e3bu7a97u53e3 w;
 
     @Before
     public void installWeb() {
         Web.install();
     }
 
-    void open(String versionPage) {
+    protected void open(String versionPage) {
         if (versionPage != null) {
             Web.answers.put(VERSION, "update.example/p/" + versionPage);
         }
@@ -40,7 +40,7 @@ public abstract class WindowTest {
         waitFor(() -> shadowOf(web()).getLastLoadedUrl() != null);
     }
 
-    static void waitFor(BooleanSupplier done) {
+    protected static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(10);
@@ -53,21 +53,19 @@ public abstract class WindowTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends View> T view(Object control) {
+    protected static <T extends View> T view(Object control) {
         return (T) ((ViewComponent) control).getView();
     }
 
-    WebView web() {
+    protected WebView web() {
         return view(w.浏览框1);
     }
 
-    ListView list(Object control) {
-        ListView list = view(control);
-        shadowOf(list).populateItems();
-        return list;
+    protected ListView list(Object control) {
+        return view(control);
     }
 
-    Intent nextStarted() {
+    protected Intent nextStarted() {
         return shadowOf(activity).getNextStartedActivity();
     }
 }
