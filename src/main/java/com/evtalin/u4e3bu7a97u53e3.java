@@ -271,6 +271,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 0x04) {
+            屏蔽值 = 浏览框1.能否后退();
             浏览框1.后退();
         }
         屏蔽.set(屏蔽值);
@@ -391,7 +392,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         if (版本.equals("1.1")) {
             u5e94u7528u64cdu4f5c.弹出提示("已经是最新版本了");
-        } else {
+        } else if (!版本.equals("")) {
             if (IntegerVariant.getIntegerVariant(是否强制更新).cmp(ByteVariant.getByteVariant((byte) 0x01)) == 0) {
                 苍狼_在线更新1.弹出更新(下载地址, 大小, 更新内容, u5b58u50a8u5361u7c7b.取存储卡路径(), false, 0x01, true);
             } else {
@@ -578,6 +579,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "--><div", "post-list-info");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, "bookmark" + 引号 + ">", "</a></h2>");
             地址 = 取中间文本(资源分隔, 引号 + " href=" + 引号, 引号 + " rel=" + 引号 + "bookmark");
             时间 = 取中间文本(资源分隔, "<small>", "</small>") + "-" + 取中间文本(资源分隔, "<span>", "</span>");
@@ -609,6 +613,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "<article", "</article>");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, "-爱Q活动网" + 引号 + ">", "</a></h2>");
             地址 = 取中间文本(资源分隔, "focus" + 引号 + " href=" + 引号, 引号 + "><img data-");
             时间 = 取中间文本(资源分隔, "fa-clock-o" + 引号 + "></i>", "</time><span");
@@ -644,6 +651,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "text-big", "&nbsp;&nbsp;|&nbsp;&nbsp;</span>关注");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, "10px;" + 引号 + ">", "</p></a></li>");
             地址 = 取中间文本(资源分隔, "<a href=" + 引号, 引号 + ">" + 文章标题);
             时间 = 取中间文本(资源分隔, "&nbsp;&nbsp;</span>", "<span class=");
@@ -676,8 +686,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "<tr>", "</tr>");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, "noreferrer" + 引号 + ">", "</a>");
             地址 = 取中间文本(资源分隔, "href=" + 引号, 引号 + " target=");
+            时间 = "";
 
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
             备用[0x00] = "" + 地址;
@@ -707,6 +721,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "<li", "</li>");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, "_blank" + 引号 + ">", "</a></div>");
             地址 = 取中间文本(资源分隔, "href=" + 引号, 引号 + " title=");
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源分隔, "#F00", 0x00)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
@@ -743,6 +760,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "<a", "</li>");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, "html" + 引号 + ">", "</a>");
             地址 = 取中间文本(资源分隔, "href=" + 引号, 引号 + ">" + 文章标题);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源分隔, ":red", 0x00)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
@@ -780,6 +800,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "<a", "</a>");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, "title=" + 引号, 引号 + " class=");
             地址 = 取中间文本(资源分隔, "href=" + 引号, 引号 + " target");
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源分隔, "badge-success red", 0x00)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源分隔, "</font>", 0x00)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
@@ -814,6 +837,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "<li><a", "</li>");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, 引号 + ">", "</a>");
             地址 = 取中间文本(资源分隔, "<a href=" + 引号 + ".", 引号 + " title=");
             时间 = 取中间文本(取中间文本(资源分隔, "<em", "/em>"), 引号 + ">", "<");
@@ -846,6 +872,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "<li><a", "</li>");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, "span>", "</a>");
             地址 = 取中间文本(资源分隔, "href=" + 引号, 引号 + " target");
             时间 = 取中间文本(资源分隔, "badgetoday" + 引号 + ">", "</span>");
@@ -878,6 +907,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         for (boolean 停止 = false; !停止; ) {
             //读源码
             String 资源分隔 = 取中间文本(文章源码, "<a", "</li>");
+            if (资源分隔.equals("")) {
+                break;
+            }
             文章标题 = 取中间文本(资源分隔, "title=" + 引号, 引号 + ">");
             地址 = 取中间文本(资源分隔, "href=" + 引号, 引号 + " title=");
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源分隔, "</em>", 0x00)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {

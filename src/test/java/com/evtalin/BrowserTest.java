@@ -1,6 +1,8 @@
 package com.evtalin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -15,13 +17,21 @@ import org.robolectric.shadows.ShadowWebView;
 
 public class BrowserTest extends WindowTest {
     @Test
-    public void backKeyGoesBackInBrowser() {
+    public void backKeyGoesBackInBrowserAndClosesWindowOnlyWithoutHistory() {
         open(null);
         shadowOf(web()).pushEntryToHistory("https://update.example/p/deals");
         shadowOf(web()).pushEntryToHistory("https://update.example/p/deal-1");
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack();
         assertEquals(1, shadowOf(web()).getGoBackInvocations());
         assertEquals("https://update.example/p/deals", web().getUrl());
+        assertFalse(activity.isFinishing());
+        pressBack();
+        assertTrue(activity.isFinishing());
+    }
+
+    void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test

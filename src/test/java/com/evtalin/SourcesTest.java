@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,6 +21,10 @@ public class SourcesTest extends WindowTest {
     /** rowsAndLinks: "title|time", link, "title|time", link ... */
     void check(int item, String... rowsAndLinks) {
         open(null);
+        load(item, rowsAndLinks);
+    }
+
+    void load(int item, String... rowsAndLinks) {
         list(w.高级列表框1).performItemClick(null, item, item);
         assertEquals(w.高级列表框1.取项目标题(item), ((TextView) view(w.标签3)).getText().toString());
         assertEquals("加载成功", ShadowToast.getTextOfLatestToast());
@@ -76,8 +83,9 @@ public class SourcesTest extends WindowTest {
     }
 
     @Test
-    public void miniearnHasNoTime() {
-        check(7, "支付宝消费红包|", "https://www.miniearn.com/1.html", "京东签到|", "https://www.miniearn.com/2.html");
+    public void miniearnShowsNoTimeLeftFromAnotherSource() {
+        check(1, "QQ红包活动|12-15", "https://m.jishuqq.com/a/1.html", "话费券|12-14", "https://m.jishuqq.com/a/2.html");
+        load(7, "支付宝消费红包|", "https://www.miniearn.com/1.html", "京东签到|", "https://www.miniearn.com/2.html");
     }
 
     @Test
@@ -93,5 +101,22 @@ public class SourcesTest extends WindowTest {
     @Test
     public void m1927JoinsMonthAndDay() {
         check(10, "淘宝红包|12-15", "http://www.m1927.com/1.html", "拼多多|12-14", "http://www.m1927.com/2.html");
+    }
+
+    /** Robolectric applies no @Test timeout: a watchdog ends the window thread if the page's loop never stops. */
+    @Test
+    @SuppressWarnings("removal")
+    public void m1927StopsAtAnEntryThatNeverEnds() {
+        Web.answers.put("http://www.m1927.com/", "www.m1927.com/ad.html");
+        Thread window = Thread.currentThread();
+        Timer watchdog = new Timer(true);
+        watchdog.schedule(new TimerTask() {
+            @Override public void run() { window.stop(); }
+        }, 30000);
+        try {
+            check(10, "淘宝红包|12-15", "http://www.m1927.com/1.html", "拼多多|12-14", "http://www.m1927.com/2.html");
+        } finally {
+            watchdog.cancel();
+        }
     }
 }

@@ -39,14 +39,16 @@ public final class Web extends ResponseCache {
                 uri.getHost() + path + (uri.getRawQuery() == null ? "" : "_" + uri.getRawQuery()));
         InputStream body = answer instanceof Slow ? (Slow) answer : Web.class.getResourceAsStream("/web/" + answer);
         long length = answer instanceof Slow ? ((Slow) answer).length : -1;
-        if (length < 0 && body != null) {
+        if (!(answer instanceof Slow) && body != null) {
             byte[] bytes = body.readAllBytes();
             length = bytes.length;
             body = new ByteArrayInputStream(bytes);
         }
         Map<String, List<String>> headers = new HashMap<>();
-        headers.put(null, List.of(length < 0 ? "HTTP/1.1 404 Not Found" : "HTTP/1.1 200 OK"));
-        headers.put("Content-Length", List.of(String.valueOf(Math.max(length, 0))));
+        headers.put(null, List.of(body == null ? "HTTP/1.1 404 Not Found" : "HTTP/1.1 200 OK"));
+        if (length >= 0) {
+            headers.put("Content-Length", List.of(String.valueOf(length)));
+        }
         InputStream stream = body == null ? new ByteArrayInputStream(new byte[0]) : body;
         return new SecureCacheResponse() {
             @Override public Map<String, List<String>> getHeaders() { return headers; }
@@ -64,7 +66,7 @@ public final class Web extends ResponseCache {
         return null;
     }
 
-    /** Answers url with a body of the given length that the test then feeds piece by piece. */
+    /** Answers url with a body of the given length (-1: not told) that the test then feeds piece by piece. */
     public static Slow slow(String url, long length) throws IOException {
         Slow body = new Slow(length);
         answers.put(url, body);

@@ -10,6 +10,8 @@ public interface u6d4fu89c8u6846 extends VisibleComponent {
 
     void 后退();
 
+    boolean 能否后退();
+
     void 触摸手势(int 手势类型);
 
     void 开始下载(String 下载地址, long 文件大小);

@@ -56,6 +56,11 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
     }
 
     @Override
+    public boolean 能否后退() {
+        return 浏览器.canGoBack();
+    }
+
+    @Override
     public void 开始下载(String 下载地址, long 文件大小) {
         EventDispatcher.dispatchEvent(this, "开始下载", 下载地址, 文件大小);
     }

@@ -27,6 +27,7 @@ public class Downloader
     Thread downloadThread;
     public void start(final String url,final String fileName )
     {
+        if (downloadTask!=null) stop();
         downloadTask=new DownThread(url,fileName);
         downloadThread=new Thread(downloadTask);
         downloadThread.start();
@@ -69,9 +70,10 @@ public class Downloader
         }
         public void  run()
         {
+            HttpURLConnection  conn=null;
             try {
                 URL u=new URL(url);
-                HttpURLConnection  conn=(HttpURLConnection) u.openConnection();
+                conn=(HttpURLConnection) u.openConnection();
                 conn.setDoInput(true);
                 conn.setRequestMethod("GET");
                 conn.setRequestProperty("connect", "keep-live");
@@ -84,8 +86,7 @@ public class Downloader
                     ByteArrayOutputStream o= new ByteArrayOutputStream();
                     byte [] b=new byte[1024];
                     int len;
-                    final  long fileSize=
-                            Long.parseLong(conn.getHeaderField("Content-Length"));
+                    final  long fileSize=conn.getContentLengthLong();
                     messageHandler.sendEmptyMessage(0);
                     while ((len=in.read(b))!=-1)
                     {
@@ -93,11 +94,11 @@ public class Downloader
                         o.write(b,0,len);
                         float percent= (o.size()/(float)fileSize);
                         int intpercent=(int)(percent*100);
-                        messageHandler.sendMessage(messageHandler.obtainMessage(1,intpercent));
+                        if (fileSize>0) messageHandler.sendMessage(messageHandler.obtainMessage(1,intpercent));
                     }
-                    FileOutputStream oi=new FileOutputStream(path);
-                    oi.write(o.toByteArray());
-                    oi.close();
+                    try (FileOutputStream oi=new FileOutputStream(path)) {
+                        oi.write(o.toByteArray());
+                    }
                     Thread.sleep(1000);
                     messageHandler.sendMessage(messageHandler.obtainMessage(3,"success"));
                 }
@@ -113,6 +114,9 @@ public class Downloader
             } catch (InterruptedException e)
             {
                 e.printStackTrace();
+            } finally
+            {
+                if (conn!=null) conn.disconnect();
             }
         }
     }

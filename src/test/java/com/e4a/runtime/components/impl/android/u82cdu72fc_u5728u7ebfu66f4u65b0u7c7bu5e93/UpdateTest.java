@@ -89,6 +89,38 @@ public class UpdateTest extends WindowTest {
         assertFalse(file.exists());
     }
 
+    @Test
+    public void downloaderWithoutLengthStillWritesFile() throws Exception {
+        List<String> heard = listen();
+        Web.Slow body = Web.slow("https://update.example/chunked.apk", -1);
+        File file = File.createTempFile("download", ".apk");
+        Downloader.getInstance().start("https://update.example/chunked.apk", file.getPath());
+        body.feed(1000);
+        body.end();
+        finish();
+        assertEquals(List.of("start", "success"), heard);
+        assertEquals(1000, file.length());
+    }
+
+    @Test
+    public void downloaderStartedAgainStopsTheFirstDownload() throws Exception {
+        List<String> heard = listen();
+        Web.Slow first = Web.slow("https://update.example/big.apk", 4096);
+        File file = File.createTempFile("download", ".apk");
+        Downloader.getInstance().start("https://update.example/big.apk", file.getPath());
+        first.feed(1024);
+        waitFor(() -> heard.contains("25"));
+        Thread firstThread = Downloader.getInstance().downloadThread;
+        Downloader.getInstance().start(APK, file.getPath());
+        finish();
+        first.feed(1024);
+        first.end();
+        firstThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("start", "25", "start", "100", "success"), heard);
+        assertArrayEquals(page("app.apk"), Files.readAllBytes(file.toPath()));
+    }
+
     static List<String> listen() {
         List<String> heard = new ArrayList<>();
         Downloader.getInstance().setListener(new Downloader.DownListener() {
