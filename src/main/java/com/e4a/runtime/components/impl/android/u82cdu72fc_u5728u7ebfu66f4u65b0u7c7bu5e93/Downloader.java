@@ -25,10 +25,10 @@ public class Downloader
     }
     DownThread downloadTask;
     Thread downloadThread;
-    public void start(final String url,final String fileName )
+    public void start(final String url,final String path )
     {
         if (downloadTask!=null) stop();
-        downloadTask=new DownThread(url,fileName);
+        downloadTask=new DownThread(url,path);
         downloadThread=new Thread(downloadTask);
         downloadThread.start();
 
@@ -44,7 +44,7 @@ public class Downloader
             super.handleMessage(msg);
             if (msg.what == 0)
             {
-                listener.onStarDown();
+                listener.onStartDown();
             }
            else if (msg.what == 1)
             {
@@ -55,7 +55,7 @@ public class Downloader
                 listener.onSuccess();
             }
             else {
-                listener.onfiled(msg.obj.toString());
+                listener.onFailed(msg.obj.toString());
             }
         }
     };
@@ -81,7 +81,7 @@ public class Downloader
                 conn.setConnectTimeout(5000);
                 InputStream in=conn.getInputStream();
 
-                if(conn.getResponseCode()==200)
+                if(conn.getResponseCode()==HttpURLConnection.HTTP_OK)
                 {
                     ByteArrayOutputStream o= new ByteArrayOutputStream();
                     byte [] b=new byte[1024];
@@ -124,11 +124,11 @@ public class Downloader
    public interface DownListener   ///下载状态  自己实现
     {
         /*下载开始 */
-        void onStarDown();
+        void onStartDown();
         /*下载进度 */
-        void onProgress(int Progress);
+        void onProgress(int progress);
         /*下载失败 */
-        void onfiled(String  err);
+        void onFailed(String  err);
         /*下载成功 */
         void onSuccess();
     }

@@ -35,10 +35,10 @@ public class u82cdu72fc_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
     public void 弹出更新(final String 更新地址, String 版本信息, String 更新内容, final String 老头更新保存地址, final boolean 是否静默安装, final int 更新类型, final boolean 是否弹窗不可取消) {
         init();
         View 更新层= View.inflate(mainActivity.getContext(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("xq_update1", "layout"),null);
-        TextView 更新按键  = (TextView) 更新层.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("update", "id"));
-        TextView 更新代码  = (TextView) 更新层.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("textView2", "id"));
+        TextView 更新按键  = 更新层.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("update", "id"));
+        TextView 更新代码  = 更新层.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("textView2", "id"));
 
-        ImageView 关闭按键= (ImageView) 更新层.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close", "id"));
+        ImageView 关闭按键= 更新层.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close", "id"));
         关闭按键.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,6 @@ public class u82cdu72fc_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
         });
         更新代码.setText(更新内容);
         更新按键.setText("在线更新("+版本信息+")");
-        final TextView finalUpdate = 更新按键;
         更新按键.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,17 +69,17 @@ public class u82cdu72fc_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
                     Downloader.getInstance().setListener(new Downloader.DownListener()//下载监听回调
                     {
                         @Override
-                        public void onStarDown() {
+                        public void onStartDown() {
                         }
 
                         @Override
-                        public void onProgress(int Progress) {
-                            进度回调( 2, Progress);
-                            finalUpdate.setText("正在更新(%"+Progress+")");
+                        public void onProgress(int progress) {
+                            进度回调( 2, progress);
+                            更新按键.setText("正在更新(%"+progress+")");
                         }
 
                         @Override
-                        public void onfiled(String  err) {
+                        public void onFailed(String  err) {
 
                             进度回调( 3, -1);
                         }
@@ -120,13 +119,11 @@ public class u82cdu72fc_u5728u7ebfu66f4u65b0Impl extends ComponentImpl implement
     {
         if (popupWindow==null)
         {
-            popupWindow = new android.widget.PopupWindow();
+            popupWindow = new PopupWindow();
             popupWindow.setFocusable(true);
             popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
             popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
-            ColorDrawable dw = new ColorDrawable(
-                    Color.parseColor("#90000000"));
-            popupWindow.setBackgroundDrawable(dw);
+            popupWindow.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#90000000")));
             popupWindow.setAnimationStyle( android.R.style.Animation_Translucent);
             popupWindow.setOutsideTouchable(false);
         }

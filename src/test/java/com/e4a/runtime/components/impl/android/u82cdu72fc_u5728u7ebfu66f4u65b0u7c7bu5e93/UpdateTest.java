@@ -124,9 +124,9 @@ public class UpdateTest extends WindowTest {
     static List<String> listen() {
         List<String> heard = new ArrayList<>();
         Downloader.getInstance().setListener(new Downloader.DownListener() {
-            @Override public void onStarDown() { heard.add("start"); }
+            @Override public void onStartDown() { heard.add("start"); }
             @Override public void onProgress(int progress) { heard.add(String.valueOf(progress)); }
-            @Override public void onfiled(String err) { heard.add("failed"); }
+            @Override public void onFailed(String err) { heard.add("failed"); }
             @Override public void onSuccess() { heard.add("success"); }
         });
         return heard;
