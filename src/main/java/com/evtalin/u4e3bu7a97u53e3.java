@@ -573,7 +573,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.清空项目();
         String[] 备用 = new String[0x01];
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         String 引号 = 编辑框1.内容();
         文章源码 = 取中间文本(网页源码, "clear", "pagenavi");
         for (boolean 停止 = false; !停止; ) {
@@ -587,7 +587,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             时间 = 取中间文本(资源分隔, "<small>", "</small>") + "-" + 取中间文本(资源分隔, "<span>", "</span>");
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
             备用[0x00] = "" + 地址;
-            网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
+            网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
             高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "--><div" + 资源分隔 + "post-list-info", "");
 
@@ -607,7 +607,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.清空项目();
         String[] 备用 = new String[0x01];
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         String 引号 = 编辑框1.内容();
         文章源码 = 取中间文本(网页源码, "最新发布", "<div class=" + 引号 + "pagination" + 引号 + ">");
         for (boolean 停止 = false; !停止; ) {
@@ -624,7 +624,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
                 备用[0x00] = "" + 地址;
-                网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
+                网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
                 高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             }
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "<article" + 资源分隔 + "</article>", "");
@@ -645,7 +645,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.清空项目();
         String[] 备用 = new String[0x01];
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         文章源码 = 取中间文本(网页源码, "all_newslist", "努力加载中");
         String 引号 = 编辑框1.内容();
         for (boolean 停止 = false; !停止; ) {
@@ -659,7 +659,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             时间 = 取中间文本(资源分隔, "&nbsp;&nbsp;</span>", "<span class=");
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
             备用[0x00] = "https://www.360shouzhuan.com" + 地址;
-            网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
+            网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
 
             高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "text-big" + 资源分隔 + "&nbsp;&nbsp;|&nbsp;&nbsp;</span>关注", "");
@@ -680,7 +680,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.清空项目();
         String[] 备用 = new String[0x01];
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         文章源码 = 取中间文本(网页源码, "每日更新 我是信息分界线", "page-links");
         String 引号 = 编辑框1.内容();
         for (boolean 停止 = false; !停止; ) {
@@ -695,7 +695,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
             备用[0x00] = "" + 地址;
-            网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
+            网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
             高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "<tr>" + 资源分隔 + "</tr>", "");
 
@@ -715,7 +715,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.清空项目();
         String[] 备用 = new String[0x01];
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         文章源码 = 取中间文本(网页源码, "最新线报", "</ul></dd>");
         String 引号 = 编辑框1.内容();
         for (boolean 停止 = false; !停止; ) {
@@ -733,7 +733,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
             备用[0x00] = "https://www.xd0.com" + 地址;
-            网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
+            网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
             高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "<li" + 资源分隔 + "</li>", "");
 
@@ -754,7 +754,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.清空项目();
         String[] 备用 = new String[0x01];
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         文章源码 = 取中间文本(网页源码, "最近更新的100个活动</div>", "<aside class=");
         String 引号 = 编辑框1.内容();
         for (boolean 停止 = false; !停止; ) {
@@ -772,7 +772,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
             备用[0x00] = "" + 地址;
-            网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
+            网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
             高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "<a" + 资源分隔 + "</li>", "");
 
@@ -793,7 +793,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.清空项目();
         String[] 备用 = new String[0x01];
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         文章源码 = 取中间文本(网页源码, "</small>", "pager");
         文章源码 = 取中间文本(文章源码, "<div", "<div");
         String 引号 = 编辑框1.内容();
@@ -809,7 +809,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 时间 = 取中间文本(资源分隔, "badge-success red" + 引号 + ">", "</span>");
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
                 备用[0x00] = "http://www.0818tuan.com" + 地址;
-                网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
+                网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
                 高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             }
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "<a" + 资源分隔 + "</a>", "");
@@ -831,7 +831,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.清空项目();
         String[] 备用 = new String[0x01];
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         文章源码 = 取中间文本(网页源码, "<ul class=", "</ul>");
         String 引号 = 编辑框1.内容();
         for (boolean 停止 = false; !停止; ) {
@@ -845,7 +845,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             时间 = 取中间文本(取中间文本(资源分隔, "<em", "/em>"), 引号 + ">", "<");
             i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
             备用[0x00] = "https://m.qqwaw.com/" + 地址;
-            网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
+            网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
             高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "<li><a" + 资源分隔 + "</li>", "");
 
@@ -866,7 +866,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.清空项目();
         String[] 备用 = new String[0x01];
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         文章源码 = 取中间文本(网页源码, "<ul>", "</ul></div>");
         String 引号 = 编辑框1.内容();
         for (boolean 停止 = false; !停止; ) {
@@ -881,7 +881,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源分隔, "background-color", 0x00)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
                 备用[0x00] = "http://new.juyifx.cn" + 地址;
-                网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
+                网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 备用);
                 高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             }
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "<li><a" + 资源分隔 + "</li>", "");
@@ -900,7 +900,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 文章源码 = "";
         高级列表框2.清空项目();
         String 地址 = "";
-        网址 = (String[]) new String[0x00];
+        网址 = new String[0x00];
         String[] 数组转换 = new String[0x01];
         文章源码 = 取中间文本(网页源码, "<ul", "</ul>");
         String 引号 = 编辑框1.内容();
@@ -913,9 +913,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             文章标题 = 取中间文本(资源分隔, "title=" + 引号, 引号 + ">");
             地址 = 取中间文本(资源分隔, "href=" + 引号, 引号 + " title=");
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源分隔, "</em>", 0x00)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                    时间 = 资源分隔;
-                    String 测试 = 取中间文本(时间, "<em", "/em");
-                    时间 = 取中间文本(测试, ">", "<");
+                    时间 = 取中间文本(取中间文本(资源分隔, "<em", "/em"), ">", "<");
                 }
              if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源分隔, "</span>", 0x00)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 时间 = 取中间文本(资源分隔, "<span>", "</span>");
@@ -923,7 +921,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(资源分隔, "</font>", 0x00)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                 i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 0x01)).getInteger();
                 数组转换[0x00] = "https://m.jishuqq.com" + 地址;
-                网址 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(网址, 数组转换);
+                网址 = u6570u7ec4u64cdu4f5c.合并文本数组(网址, 数组转换);
                 高级列表框2.添加项目("aiq.png", 文章标题, "", "", 时间);
             }
             文章源码 = u6587u672cu64cdu4f5c.子文本替换(文章源码, "<a" + 资源分隔 + "</li>", "");
@@ -940,11 +938,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     //浏览框1 图片被长按
     public void 浏览框1$图片被长按(String 图片地址) {
-        String[] 选择;
-        选择 = new String[]{"浏览器打开"};
-        String[] 备用 = new String[0x00];
-        String[] 数组转换;
-        数组转换 = (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(备用, 选择);
+        String[] 选择 = {"浏览器打开"};
         ok大师选择框1.弹出选择框(0x00, 选择, "取消", "", "");
     }
 
@@ -1005,16 +999,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     // 创建并布置窗口上的全部组件，注册事件
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
 
-        u6807u7b7eImpl impl = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl);
-        标签1 = (u6807u7b7e) impl;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1035,9 +1028,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(impl1);
-        图片框_菜单 = (u56feu7247u6846) impl1;
+        图片框_菜单 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_菜单);
         图片框_菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
@@ -1053,9 +1045,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_菜单.图像("gengduo.png");
         图片框_菜单.可视(true);
 
-        u6807u7b7eImpl impl2 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl2);
-        标签2 = (u6807u7b7e) impl2;
+        标签2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-1.863)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.182)
@@ -1076,9 +1067,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl3);
-        标签3 = (u6807u7b7e) impl3;
+        标签3 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -1099,9 +1089,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u56feu7247u6846Impl impl4 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(impl4);
-        图片框_刷新 = (u56feu7247u6846) impl4;
+        图片框_刷新 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_刷新);
         图片框_刷新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_刷新.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
@@ -1117,9 +1106,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_刷新.图像("shuaxin.png");
         图片框_刷新.可视(true);
 
-        u56feu7247u6846Impl impl5 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(impl5);
-        图片框_搜索 = (u56feu7247u6846) impl5;
+        图片框_搜索 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_搜索);
         图片框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
@@ -1135,9 +1123,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_搜索.图像("sous.png");
         图片框_搜索.可视(false);
 
-        u56feu7247u6846Impl impl6 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(impl6);
-        图片框_更多 = (u56feu7247u6846) impl6;
+        图片框_更多 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_更多);
         图片框_更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_更多.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
@@ -1153,9 +1140,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_更多.图像("gengduo1.png");
         图片框_更多.可视(false);
 
-        u6807u7b7eImpl impl7 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl7);
-        刷新 = (u6807u7b7e) impl7;
+        刷新 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(刷新);
         刷新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         刷新.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1176,9 +1162,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         刷新.透明度(0);
         刷新.可视(true);
 
-        u6807u7b7eImpl impl8 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl8);
-        搜索 = (u6807u7b7e) impl8;
+        搜索 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(搜索);
         搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1199,9 +1184,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         搜索.透明度(0);
         搜索.可视(false);
 
-        u6807u7b7eImpl impl9 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl9);
-        更多 = (u6807u7b7e) impl9;
+        更多 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(更多);
         更多.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         更多.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1222,9 +1206,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         更多.透明度(0);
         更多.可视(false);
 
-        u6807u7b7eImpl impl10 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(impl10);
-        菜单 = (u6807u7b7e) impl10;
+        菜单 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(菜单);
         菜单.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1245,9 +1228,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         菜单.透明度(0);
         菜单.可视(true);
 
-        u6d4fu89c8u6846Impl impl11 = new u6d4fu89c8u6846Impl(主窗口);
-        Objects.initializeProperties(impl11);
-        浏览框1 = (u6d4fu89c8u6846) impl11;
+        浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
+        Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -1260,9 +1242,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.可视(true);
 
-        u56feu7247u6846Impl impl12 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(impl12);
-        图片框2 = (u56feu7247u6846) impl12;
+        图片框2 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1278,9 +1259,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框2.图像("hdImg_66e1a85904618fd61693adccaa6cec5915405306350.jpg");
         图片框2.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl impl13 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-        Objects.initializeProperties(impl13);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl13;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143)
@@ -1307,17 +1287,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
 
-        u591au7ebfu7a0bImpl impl14 = new u591au7ebfu7a0bImpl(主窗口);
-        Objects.initializeProperties(impl14);
-        多线程1 = (u591au7ebfu7a0b) impl14;
+        多线程1 = new u591au7ebfu7a0bImpl(主窗口);
+        Objects.initializeProperties(多线程1);
 
-        u4e0bu8f7du5668u66f4u65b0u7248Impl impl15 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口);
-        Objects.initializeProperties(impl15);
-        下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) impl15;
+        下载器更新版1 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(主窗口);
+        Objects.initializeProperties(下载器更新版1);
 
-        oku5927u5e08u9009u62e9u6846Impl impl16 = new oku5927u5e08u9009u62e9u6846Impl(主窗口);
-        Objects.initializeProperties(impl16);
-        ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) impl16;
+        ok大师选择框1 = new oku5927u5e08u9009u62e9u6846Impl(主窗口);
+        Objects.initializeProperties(ok大师选择框1);
         ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok大师选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229)
@@ -1330,9 +1307,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok大师选择框1.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl impl17 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
-        Objects.initializeProperties(impl17);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) impl17;
+        高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
+        Objects.initializeProperties(高级列表框2);
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -1359,9 +1335,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.按钮宽度(55);
         高级列表框2.按钮高度(35);
 
-        u56feu7247u6846Impl impl18 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(impl18);
-        图片框1 = (u56feu7247u6846) impl18;
+        图片框1 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1376,9 +1351,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.可视(true);
 
-        u7f16u8f91u6846Impl impl19 = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(impl19);
-        编辑框1 = (u7f16u8f91u6846) impl19;
+        编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
@@ -1403,9 +1377,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(false);
 
-        u9762u677fImpl impl20 = new u9762u677fImpl(主窗口);
-        Objects.initializeProperties(impl20);
-        面板1 = (u9762u677f) impl20;
+        面板1 = new u9762u677fImpl(主窗口);
+        Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1420,13 +1393,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         面板1.背景颜色(0);
         面板1.可视(true);
 
-        u4e00u952eu5206u4eabImpl impl21 = new u4e00u952eu5206u4eabImpl(主窗口);
-        Objects.initializeProperties(impl21);
-        一键分享1 = (u4e00u952eu5206u4eab) impl21;
+        一键分享1 = new u4e00u952eu5206u4eabImpl(主窗口);
+        Objects.initializeProperties(一键分享1);
 
-        u82cdu72fc_u5728u7ebfu66f4u65b0Impl impl22 = new u82cdu72fc_u5728u7ebfu66f4u65b0Impl(主窗口);
-        Objects.initializeProperties(impl22);
-        苍狼_在线更新1 = (u82cdu72fc_u5728u7ebfu66f4u65b0) impl22;
+        苍狼_在线更新1 = new u82cdu72fc_u5728u7ebfu66f4u65b0Impl(主窗口);
+        Objects.initializeProperties(苍狼_在线更新1);
 
         // 事件按“组件名$事件名”分发到本类的方法
         EventDispatcher.registerEvent(this, "高级列表框2", "表项被单击");
