@@ -1,5 +1,8 @@
 package com.evtalin;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -270,7 +273,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // 主窗口 按下某键
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 0x04) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽值 = 浏览框1.能否后退();
             浏览框1.后退();
         }
@@ -279,9 +282,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     // 刷新 被单击
     public void 刷新$被单击() {
-        刷新.背景颜色(0xff000000);
+        刷新.背景颜色(Color.BLACK);
         u7cfbu7edfu76f8u5173u7c7b.延时(0xc8);
-        刷新.背景颜色(0x00000000);
+        刷新.背景颜色(Color.TRANSPARENT);
         if (项目 == 0x00) {
             浏览框1.可视(true);
             高级列表框2.可视(false);
@@ -1001,7 +1004,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(Color.WHITE);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
@@ -1020,7 +1023,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("");
         标签1.背景颜色(-7339777);
-        标签1.字体颜色(0);
+        标签1.字体颜色(Color.TRANSPARENT);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -1040,7 +1043,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_菜单.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框_菜单.背景颜色(0);
+        图片框_菜单.背景颜色(Color.TRANSPARENT);
         图片框_菜单.显示方式(1);
         图片框_菜单.图像("gengduo.png");
         图片框_菜单.可视(true);
@@ -1059,7 +1062,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("标签");
         标签2.背景颜色(-16742145);
-        标签2.字体颜色(-16777216);
+        标签2.字体颜色(Color.BLACK);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -1080,8 +1083,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.标题("薅羊毛线报");
-        标签3.背景颜色(0);
-        标签3.字体颜色(-1);
+        标签3.背景颜色(Color.TRANSPARENT);
+        标签3.字体颜色(Color.WHITE);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
@@ -1101,7 +1104,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_刷新.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框_刷新.背景颜色(0);
+        图片框_刷新.背景颜色(Color.TRANSPARENT);
         图片框_刷新.显示方式(3);
         图片框_刷新.图像("shuaxin.png");
         图片框_刷新.可视(true);
@@ -1118,7 +1121,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框_搜索.背景颜色(0);
+        图片框_搜索.背景颜色(Color.TRANSPARENT);
         图片框_搜索.显示方式(1);
         图片框_搜索.图像("sous.png");
         图片框_搜索.可视(false);
@@ -1135,7 +1138,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框_更多.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框_更多.背景颜色(0);
+        图片框_更多.背景颜色(Color.TRANSPARENT);
         图片框_更多.显示方式(1);
         图片框_更多.图像("gengduo1.png");
         图片框_更多.可视(false);
@@ -1153,8 +1156,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         刷新.标题("");
-        刷新.背景颜色(0);
-        刷新.字体颜色(0);
+        刷新.背景颜色(Color.TRANSPARENT);
+        刷新.字体颜色(Color.TRANSPARENT);
         刷新.粗体(false);
         刷新.斜体(false);
         刷新.对齐方式(4);
@@ -1175,8 +1178,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         搜索.标题("");
-        搜索.背景颜色(0);
-        搜索.字体颜色(0);
+        搜索.背景颜色(Color.TRANSPARENT);
+        搜索.字体颜色(Color.TRANSPARENT);
         搜索.粗体(false);
         搜索.斜体(false);
         搜索.对齐方式(4);
@@ -1197,8 +1200,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         更多.标题("");
-        更多.背景颜色(0);
-        更多.字体颜色(0);
+        更多.背景颜色(Color.TRANSPARENT);
+        更多.字体颜色(Color.TRANSPARENT);
         更多.粗体(false);
         更多.斜体(false);
         更多.对齐方式(4);
@@ -1219,8 +1222,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         菜单.标题("");
-        菜单.背景颜色(0);
-        菜单.字体颜色(0);
+        菜单.背景颜色(Color.TRANSPARENT);
+        菜单.字体颜色(Color.TRANSPARENT);
         菜单.粗体(false);
         菜单.斜体(false);
         菜单.对齐方式(4);
@@ -1254,7 +1257,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框2.背景颜色(0);
+        图片框2.背景颜色(Color.TRANSPARENT);
         图片框2.显示方式(1);
         图片框2.图像("hdImg_66e1a85904618fd61693adccaa6cec5915405306350.jpg");
         图片框2.可视(true);
@@ -1271,13 +1274,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.866)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框1.背景颜色(-1);
+        高级列表框1.背景颜色(Color.WHITE);
         高级列表框1.标题字体大小(9.0F);
-        高级列表框1.标题字体颜色(-16777216);
+        高级列表框1.标题字体颜色(Color.BLACK);
         高级列表框1.信息字体大小(9.0F);
-        高级列表框1.信息字体颜色(-7829368);
+        高级列表框1.信息字体颜色(Color.GRAY);
         高级列表框1.按钮字体大小(9.0F);
-        高级列表框1.按钮字体颜色(-16777216);
+        高级列表框1.按钮字体颜色(Color.BLACK);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
@@ -1319,13 +1322,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框2.背景颜色(-1);
+        高级列表框2.背景颜色(Color.WHITE);
         高级列表框2.标题字体大小(9.0F);
-        高级列表框2.标题字体颜色(-16777216);
+        高级列表框2.标题字体颜色(Color.BLACK);
         高级列表框2.信息字体大小(9.0F);
-        高级列表框2.信息字体颜色(-7829368);
+        高级列表框2.信息字体颜色(Color.GRAY);
         高级列表框2.按钮字体大小(6.0F);
-        高级列表框2.按钮字体颜色(-16776961);
+        高级列表框2.按钮字体颜色(Color.BLUE);
         高级列表框2.背景图片("");
         高级列表框2.可视(false);
         高级列表框2.显示按钮(true);
@@ -1347,7 +1350,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(1);
         图片框1.可视(true);
 
@@ -1365,7 +1368,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 隐藏的编辑框只保存一个双引号，供拼接 HTML 属性时使用
         编辑框1.内容("\"");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9.0F);
@@ -1390,7 +1393,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.背景颜色(0);
+        面板1.背景颜色(Color.TRANSPARENT);
         面板1.可视(true);
 
         一键分享1 = new u4e00u952eu5206u4eabImpl(主窗口);
